@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Has no fields or methods beyond an empty constructor.
+ */
+public class mcreator_GlobalEventsEmeraldArmorandMore {
+
+	public mcreator_GlobalEventsEmeraldArmorandMore() {
+	}
+
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Holds no variables; only an empty constructor is defined.
+ */
+public class mcreator_VarListEmeraldArmorandMore {
+
+	public mcreator_VarListEmeraldArmorandMore() {
+	}
+
+}
