@@ -38,6 +38,8 @@ public class EmeraldArmorandTools implements IFuelHandler, IWorldGenerator {
 	mcreator_emeraldShovel emeraldShovel = new mcreator_emeraldShovel();
 	mcreator_emeraldSword emeraldSword = new mcreator_emeraldSword();
 	mcreator_emeraldAxe emeraldAxe = new mcreator_emeraldAxe();
+	mcreator_ruby ruby = new mcreator_ruby();
+	mcreator_rubyOre rubyOre = new mcreator_rubyOre();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
@@ -54,6 +56,10 @@ public class EmeraldArmorandTools implements IFuelHandler, IWorldGenerator {
 				return emeraldSword.addFuel(fuel);
 			if (emeraldAxe.addFuel(fuel) != 0)
 				return emeraldAxe.addFuel(fuel);
+			if (ruby.addFuel(fuel) != 0)
+				return ruby.addFuel(fuel);
+			if (rubyOre.addFuel(fuel) != 0)
+				return rubyOre.addFuel(fuel);
 
 		return 0;
 
@@ -108,6 +114,22 @@ public class EmeraldArmorandTools implements IFuelHandler, IWorldGenerator {
 			if(world.field_73011_w.field_76574_g==0){
 				emeraldAxe.generateSurface(world, random, chunkX, chunkZ);
 			}
+			
+			if(world.field_73011_w.field_76574_g==-1){
+				ruby.generateNether(world, random, chunkX, chunkZ);
+			}
+			
+			if(world.field_73011_w.field_76574_g==0){
+				ruby.generateSurface(world, random, chunkX, chunkZ);
+			}
+			
+			if(world.field_73011_w.field_76574_g==-1){
+				rubyOre.generateNether(world, random, chunkX, chunkZ);
+			}
+			
+			if(world.field_73011_w.field_76574_g==0){
+				rubyOre.generateSurface(world, random, chunkX, chunkZ);
+			}
 
 	}
 
@@ -129,6 +151,10 @@ public class EmeraldArmorandTools implements IFuelHandler, IWorldGenerator {
 			emeraldSword.load();
 
 			emeraldAxe.load();
+
+			ruby.load();
+
+			rubyOre.load();
 	}
 	
 	/**
@@ -162,6 +188,10 @@ public class EmeraldArmorandTools implements IFuelHandler, IWorldGenerator {
 			emeraldSword.serverLoad(event);
 
 			emeraldAxe.serverLoad(event);
+
+			ruby.serverLoad(event);
+
+			rubyOre.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -178,6 +208,10 @@ public class EmeraldArmorandTools implements IFuelHandler, IWorldGenerator {
 
 			emeraldAxe.instance = instance;
 
+			ruby.instance = instance;
+
+			rubyOre.instance = instance;
+
 			emeraldArmor.preInit(event);
 
 			emeraldTools.preInit(event);
@@ -187,6 +221,10 @@ public class EmeraldArmorandTools implements IFuelHandler, IWorldGenerator {
 			emeraldSword.preInit(event);
 
 			emeraldAxe.preInit(event);
+
+			ruby.preInit(event);
+
+			rubyOre.preInit(event);
 			// Renderers are registered only after every part has finished preInit.
 			proxy.registerRenderers(this);
 	}

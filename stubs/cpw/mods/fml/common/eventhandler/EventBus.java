@@ -1,0 +1,11 @@
+// Stand-in for Minecraft Forge 1.7.10
+package cpw.mods.fml.common.eventhandler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	public final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object target) { listeners.add(target); }
+}

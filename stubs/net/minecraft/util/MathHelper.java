@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.7.10
+package net.minecraft.util;
+
+public class MathHelper {
+	public static int func_76128_c(double value) { return (int) Math.floor(value); }
+}
