@@ -44,7 +44,7 @@ public class Start {
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 && args[0].equals("client") ? Side.CLIENT : Side.SERVER);
 		System.out.println("Items: " + Item.field_150901_e.func_148742_b() + "\nBlocks: " + Block.field_149771_c.func_148742_b());
-		for (WeightedRandomChestContent loot : new ChestGenHooks("villageBlacksmith").contents)
+		for (WeightedRandomChestContent loot : ChestGenHooks.getInfo("villageBlacksmith").contents)
 			System.out.println("Blacksmith loot: " + loot.field_76295_d + " to " + loot.field_76296_e + " "
 					+ loot.field_76297_b.func_77973_b().getClass().getSimpleName() + ", weight " + loot.field_76292_a);
 		for (int dimension = -1; dimension <= 1; dimension++) {

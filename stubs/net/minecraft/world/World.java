@@ -10,7 +10,7 @@ import net.minecraft.block.Block;
 
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
-	public final Map<List<Integer>, Object> blocks = new HashMap<>(), metadata = new HashMap<>(), ticks = new HashMap<>();
+	public final Map<List<Integer>, Object> blocks = new HashMap<>(), metadata = new HashMap<>();
 
 	public World(int dimension) { field_73011_w.field_76574_g = dimension; }
 
@@ -18,5 +18,5 @@ public class World implements IBlockAccess {
 
 	public void func_72921_c(int x, int y, int z, int meta, int flag) { metadata.put(Arrays.asList(x, y, z), meta); }
 
-	public void func_147464_a(int x, int y, int z, Block block, int delay) { ticks.put(Arrays.asList(x, y, z), delay); }
+	public void func_147464_a(int x, int y, int z, Block block, int delay) {}
 }

@@ -9,10 +9,12 @@ import java.util.Map;
 import net.minecraft.util.WeightedRandomChestContent;
 
 public class ChestGenHooks {
-	private static final Map<String, List<WeightedRandomChestContent>> loot = new HashMap<>();
-	public final List<WeightedRandomChestContent> contents;
+	private static final Map<String, ChestGenHooks> hooks = new HashMap<>();
+	public final List<WeightedRandomChestContent> contents = new ArrayList<>();
 
-	public ChestGenHooks(String category) { contents = loot.computeIfAbsent(category, k -> new ArrayList<>()); }
+	public ChestGenHooks(String category) {}
+
+	public static ChestGenHooks getInfo(String category) { return hooks.computeIfAbsent(category, ChestGenHooks::new); }
 
 	public void addItem(WeightedRandomChestContent item) { contents.add(item); }
 }

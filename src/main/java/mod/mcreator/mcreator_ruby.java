@@ -59,8 +59,8 @@ public class mcreator_ruby {
 	}
 
 	public void load() {
-		//	Registers a chest gen hook.
-		ChestGenHooks chest = new ChestGenHooks("villageBlacksmith");
+		//	Gets the registered chest gen hook.
+		ChestGenHooks chest = ChestGenHooks.getInfo("villageBlacksmith");
 		// Blacksmith chests get 1 to 6 rubies with weight 3.
 		chest.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 6, 3));
 

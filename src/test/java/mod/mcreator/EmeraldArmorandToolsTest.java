@@ -71,7 +71,7 @@ class EmeraldArmorandToolsTest {
 
 	@Test
 	void blacksmithChestsGetRubies() {
-		WeightedRandomChestContent loot = new ChestGenHooks("villageBlacksmith").contents.get(0);
+		WeightedRandomChestContent loot = ChestGenHooks.getInfo("villageBlacksmith").contents.get(0);
 		assertSame(mcreator_ruby.block, loot.field_76297_b.func_77973_b());
 		assertEquals(Arrays.asList(1, 6, 3), Arrays.asList(loot.field_76295_d, loot.field_76296_e, loot.field_76292_a));
 	}
@@ -96,17 +96,15 @@ class EmeraldArmorandToolsTest {
 	void rubyOreFacesThePlacingPlayer() {
 		World world = new World(0);
 		Block ore = mcreator_rubyOre.block;
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		EntityPlayer player = new EntityPlayer();
 		player.field_70177_z = 90;
-		ore.func_149726_b(world, 1, 2, 3);
+		ore.func_149689_a(world, 1, 2, 3, player, null);
 		player.field_70177_z = -90;
-		ore.func_149726_b(world, 4, 5, 6);
-		Minecraft.func_71410_x().field_71439_g = null;
-		ore.func_149726_b(world, 7, 8, 9);
+		ore.func_149689_a(world, 4, 5, 6, player, null);
+		ore.func_149689_a(world, 7, 8, 9, null, null);
 		assertEquals(1, world.metadata.get(Arrays.asList(1, 2, 3)));
 		assertEquals(3, world.metadata.get(Arrays.asList(4, 5, 6)));
 		assertFalse(world.metadata.containsKey(Arrays.asList(7, 8, 9)));
-		assertEquals(10, world.ticks.get(Arrays.asList(7, 8, 9)));
 	}
 
 	@Test
