@@ -37,7 +37,7 @@ public class mcreator_rubyOre {
 			if (entity != null && world != null) {
 				// Yaw to one of four facings: yaw 90 gives 1 + 0.5, floored to 1; yaw -90 gives
 				// -0.5, floored to -1, and & 3 turns it into 3.
-				int le = MathHelper.func_76128_c((double) ((float) ((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
 				// Flag 2 sends the metadata change to clients.
 				world.func_72921_c(i, j, k, le, 2);
@@ -110,7 +110,7 @@ public class mcreator_rubyOre {
 	/**
 	 * Hardness 2, blast resistance 10, no light emitted.
 	 */
-	public static BlockRubyOre block = (BlockRubyOre) (BlockRubyOre) (new BlockRubyOre()).func_149711_c(2f).func_149752_b(10F)
+	public static BlockRubyOre block = (BlockRubyOre) new BlockRubyOre().func_149711_c(2f).func_149752_b(10F)
 			.func_149715_a(0F).func_149663_c("RubyOre").func_149658_d("RubyOre").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
 
