@@ -25,7 +25,7 @@ public class mcreator_rubyOre {
 
 	static class BlockRubyOre extends Block {
 		int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
-		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+		IIcon bottom = null, top = null, st1 = null, st2 = null, st3 = null, st4 = null;
 		boolean red = false;
 
 		protected BlockRubyOre() {
@@ -37,10 +37,10 @@ public class mcreator_rubyOre {
 			if (entity != null && world != null) {
 				// Yaw to one of four facings: yaw 90 gives 1 + 0.5, floored to 1; yaw -90 gives
 				// -0.5, floored to -1, and & 3 turns it into 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
 				// Flag 2 sends the metadata change to clients.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Schedules this block's tick after the tick rate, 10 ticks.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
@@ -57,9 +57,9 @@ public class mcreator_rubyOre {
 			// Side 0 is bottom, 1 top, 2 to 5 the four sides; any other value falls back to the
 			// bottom icon.
 			if (i == 0)
-				return gor;
+				return bottom;
 			if (i == 1)
-				return dol;
+				return top;
 			if (i == 2)
 				return st1;
 			if (i == 3)
@@ -68,15 +68,15 @@ public class mcreator_rubyOre {
 				return st4;
 			if (i == 5)
 				return st3;
-			return gor;
+			return bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 			// Every side loads the same texture.
-			gor = reg.func_94245_a("RubyOre");
-			dol = reg.func_94245_a("RubyOre");
+			bottom = reg.func_94245_a("RubyOre");
+			top = reg.func_94245_a("RubyOre");
 			st1 = reg.func_94245_a("RubyOre");
 			st2 = reg.func_94245_a("RubyOre");
 			st3 = reg.func_94245_a("RubyOre");
