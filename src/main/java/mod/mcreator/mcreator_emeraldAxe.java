@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 public class mcreator_emeraldAxe {
 
-	public static Item block = new ItemAxe(Item.ToolMaterial.EMERALD) {
+	public static Item item = new ItemAxe(Item.ToolMaterial.EMERALD) {
 	}.func_77655_b("EmeraldAxe").func_111206_d("EmeraldAxe")
 			.func_77637_a(CreativeTabs.field_78040_i);
 
@@ -42,6 +42,6 @@ public class mcreator_emeraldAxe {
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(435, "EmeraldAxe", block);
+		Item.field_150901_e.func_148756_a(435, "EmeraldAxe", item);
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 public class mcreator_emeraldShovel {
 
-	public static Item block = new ItemSpade(Item.ToolMaterial.EMERALD).func_77655_b("EmeraldShovel").func_111206_d("EmeraldShovel")
+	public static Item item = new ItemSpade(Item.ToolMaterial.EMERALD).func_77655_b("EmeraldShovel").func_111206_d("EmeraldShovel")
 			.func_77637_a(CreativeTabs.field_78040_i);
 
 	public void load() {
@@ -41,6 +41,6 @@ public class mcreator_emeraldShovel {
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(433, "EmeraldShovel", block);
+		Item.field_150901_e.func_148756_a(433, "EmeraldShovel", item);
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 public class mcreator_emeraldSword {
 
-	public static Item block = new ItemSword(Item.ToolMaterial.EMERALD).func_77655_b("EmeraldSword").func_111206_d("EmeraldSword")
+	public static Item item = new ItemSword(Item.ToolMaterial.EMERALD).func_77655_b("EmeraldSword").func_111206_d("EmeraldSword")
 			.func_77637_a(CreativeTabs.field_78037_j);
 
 	public void load() {
@@ -41,6 +41,6 @@ public class mcreator_emeraldSword {
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(434, "EmeraldSword", block);
+		Item.field_150901_e.func_148756_a(434, "EmeraldSword", item);
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 public class mcreator_emeraldTools {
 
-	public static Item block = new ItemPickaxe(Item.ToolMaterial.EMERALD) {
+	public static Item item = new ItemPickaxe(Item.ToolMaterial.EMERALD) {
 	}.func_77655_b("EmeraldTools").func_111206_d("EmeraldTools")
 			.func_77637_a(CreativeTabs.field_78040_i);
 
@@ -42,6 +42,6 @@ public class mcreator_emeraldTools {
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(432, "EmeraldTools", block);
+		Item.field_150901_e.func_148756_a(432, "EmeraldTools", item);
 	}
 }

@@ -53,7 +53,7 @@ public class mcreator_ruby {
 	/**
 	 * Must be initialized before the static block below registers it.
 	 */
-	public static Item block = new Itemruby(427);
+	public static Item item = new Itemruby(427);
 
 	public mcreator_ruby() {
 	}
@@ -62,7 +62,7 @@ public class mcreator_ruby {
 		//	Gets the registered chest gen hook.
 		ChestGenHooks chest = ChestGenHooks.getInfo("villageBlacksmith");
 		// Blacksmith chests get 1 to 6 rubies with weight 3.
-		chest.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 6, 3));
+		chest.addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 6, 3));
 
 	}
 
@@ -91,6 +91,6 @@ public class mcreator_ruby {
 
 	static {
 		// Registers the item under numeric ID 427 and name "Ruby" when the class loads.
-		Item.field_150901_e.func_148756_a(427, "Ruby", block);
+		Item.field_150901_e.func_148756_a(427, "Ruby", item);
 	}
 }

@@ -102,7 +102,7 @@ public class mcreator_rubyOre {
 		@Override
 		
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
-			return mcreator_ruby.block;
+			return mcreator_ruby.item;
 		}
 		
 	}

@@ -58,9 +58,9 @@ class EmeraldArmorandToolsTest {
 
 	@Test
 	void registersItemsAndBlocks() {
-		Item[] items = { mcreator_ruby.block, mcreator_emeraldArmor.helmet, mcreator_emeraldArmor.body, mcreator_emeraldArmor.legs,
-				mcreator_emeraldArmor.boots, mcreator_emeraldTools.block, mcreator_emeraldShovel.block, mcreator_emeraldSword.block,
-				mcreator_emeraldAxe.block };
+		Item[] items = { mcreator_ruby.item, mcreator_emeraldArmor.helmet, mcreator_emeraldArmor.body, mcreator_emeraldArmor.legs,
+				mcreator_emeraldArmor.boots, mcreator_emeraldTools.item, mcreator_emeraldShovel.item, mcreator_emeraldSword.item,
+				mcreator_emeraldAxe.item };
 		for (int id = 427; id <= 435; id++)
 			assertSame(items[id - 427], Item.field_150901_e.func_148754_a(id));
 		for (int type = 0; type < 4; type++)
@@ -72,7 +72,7 @@ class EmeraldArmorandToolsTest {
 	@Test
 	void blacksmithChestsGetRubies() {
 		WeightedRandomChestContent loot = ChestGenHooks.getInfo("villageBlacksmith").contents.get(0);
-		assertSame(mcreator_ruby.block, loot.field_76297_b.func_77973_b());
+		assertSame(mcreator_ruby.item, loot.field_76297_b.func_77973_b());
 		assertEquals(Arrays.asList(1, 6, 3), Arrays.asList(loot.field_76295_d, loot.field_76296_e, loot.field_76292_a));
 	}
 
@@ -89,7 +89,7 @@ class EmeraldArmorandToolsTest {
 
 	@Test
 	void nothingBurns() {
-		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_ruby.block)));
+		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_ruby.item)));
 	}
 
 	@Test
@@ -111,7 +111,7 @@ class EmeraldArmorandToolsTest {
 	void rubyOreDropsOneRuby() {
 		Block ore = mcreator_rubyOre.block;
 		assertEquals(1, ore.func_149745_a(null));
-		assertSame(mcreator_ruby.block, ore.func_149650_a(0, null, 0));
+		assertSame(mcreator_ruby.item, ore.func_149650_a(0, null, 0));
 		IIcon icon = new IIcon() {};
 		ore.func_149651_a(name -> name.equals("RubyOre") ? icon : null);
 		for (int side = 0; side <= 6; side++)
@@ -122,7 +122,7 @@ class EmeraldArmorandToolsTest {
 
 	@Test
 	void rubyItem() {
-		Item ruby = mcreator_ruby.block;
+		Item ruby = mcreator_ruby.item;
 		List<String> tooltip = new ArrayList<>();
 		ruby.func_77624_a(null, null, tooltip, false);
 		assertEquals(Arrays.asList("Ruby"), tooltip);
